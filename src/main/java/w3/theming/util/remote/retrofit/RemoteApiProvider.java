@@ -7,12 +7,13 @@ public class RemoteApiProvider {
 
     /**
      * Retrofit requires the base URL to end in "/"; the endpoint path is resolved against it.
+     * The system property applab.base.url points the app at another server.
      */
-    private static final String BASE_URL = "https://theme1.vendor.example/applab-android/public/";
+    private static final String BASE_URL = System.getProperty("applab.base.url", "https://theme1.vendor.example/applab-android/public/");
     /**
      * This is BASE_URL with "uploads/" appended.
      */
-    public static final String IMAGE_URL = "https://theme1.vendor.example/applab-android/public/uploads/";
+    public static final String IMAGE_URL = BASE_URL + "uploads/";
 
     private static RemoteApiProvider mInstance;
 
