@@ -10,6 +10,7 @@ import retrofit2.Response;
 import w3.theming.util.helper.AdHelper;
 import w3.theming.util.remote.model.Admob;
 import w3.theming.util.remote.model.ConfigModel;
+import w3.theming.util.remote.model.Data;
 import w3.theming.util.remote.retrofit.RemoteApiProvider;
 
 public class MainActivity extends Activity {
@@ -31,8 +32,9 @@ public class MainActivity extends Activity {
                         Log.e("MainActivity", "config refused: HTTP " + response.code());
                         return;
                     }
-                    Log.i("MainActivity", "config: " + response.body().getData());
-                    Admob admob = response.body().getData().getAdmob();
+                    Data data = response.body().getData();
+                    Log.i("MainActivity", "config: " + data);
+                    Admob admob = data.getAdmob();
                     AdHelper.LoadBannerAd(MainActivity.this, findViewById(R.id.bannerLayout), admob.getBannerId(), admob.getBannerStatus());
                     AdHelper.LoadInterstitialsAd(MainActivity.this, admob.getInterstitialId(), admob.getInterstitialStatus());
                 });
