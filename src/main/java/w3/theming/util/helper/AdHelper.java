@@ -19,8 +19,7 @@ import w3.theming.applabandroid.R;
 public class AdHelper {
     public static void initAdMob(Context context, String appId){
 
-        MobileAds.initialize(context,
-                context.getResources().getString(R.string.appId));
+        MobileAds.initialize(context, appId);
 
     }
 

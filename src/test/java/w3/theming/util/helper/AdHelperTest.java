@@ -28,10 +28,10 @@ public class AdHelperTest {
     }
 
     @Test
-    public void initAdMobUsesTheAppIdResource() {
-        AdHelper.initAdMob(context, "ignored");
+    public void initAdMobUsesThePassedAppId() {
+        AdHelper.initAdMob(context, "ca-app-pub-1~2");
 
-        assertEquals("initialized with app id ca-app-pub-0000000000000000~0000000000\n", log("Ads"));
+        assertEquals("initialized with app id ca-app-pub-1~2\n", log("Ads"));
     }
 
     @Test
