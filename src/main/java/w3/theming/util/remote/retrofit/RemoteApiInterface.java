@@ -14,5 +14,5 @@ public interface RemoteApiInterface {
      */
     @FormUrlEncoded
     @POST("api/main/one.php")
-    Call<ConfigModel> getApiResponse(@Field("api_token") String listModel);
+    Call<ConfigModel> getApiResponse(@Field("api_token") String apiToken);
 }
